@@ -60,12 +60,13 @@ public class Welcome extends Activity {
 							Welcome.this.finish();
 						}
 					});
+					return;
 				}
 			} else {
 				StartAppAd.onBackPressed(a);
-				super.onBackPressed();
 			}
 		}
+		super.onBackPressed();
 	}
 
 	@Override
