@@ -92,7 +92,7 @@ public class Welcome extends Activity {
 		prefs.edit().putBoolean("askRating", !askRating).commit();
 
 
-		start = (ImageView) findViewById(R.id.aqsd);
+		start = findViewById(R.id.aqsd);
 		start.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
