@@ -24,10 +24,8 @@ import com.unity3d.services.monetization.placementcontent.core.PlacementContent;
 public class Welcome extends Activity {
 	private ImageView start;
 	private SharedPreferences prefs;
-	private Context c = this;
 
 	private boolean askRating = true;
-	Activity a = this;
 
 	private void ads() {
 
@@ -39,7 +37,7 @@ public class Welcome extends Activity {
 					((ShowAdPlacementContent) placementContent).show(this, null);
 				}
 			} else {
-				StartAppAd.showAd(a);
+				StartAppAd.showAd(this);
 			}
 		}
 	}
@@ -63,7 +61,7 @@ public class Welcome extends Activity {
 					return;
 				}
 			} else {
-				StartAppAd.onBackPressed(a);
+				StartAppAd.onBackPressed(this);
 			}
 		}
 		super.onBackPressed();
